@@ -1,0 +1,1115 @@
+package ibox.friendship.photo.frame.activity;
+
+import com.google.android.gms.internal.ads.zzbz;
+
+/**
+ * Runs a fixed network of AND, OR, XOR and AND-NOT steps over the fields of one zzbz instance. The
+ * fields take ~ and are assigned back without casts, so they are int or long. Every operator works
+ * bit by bit, with no shifts, carries or constants. Each bit position is therefore the same
+ * boolean circuit evaluated on its own, and nothing can overflow. A lane that is zero in every
+ * field stays zero in every field.
+ */
+public final class BitsliceMixer implements Permutation {
+    private final zzbz state;
+
+    /**
+     * The reference is stored as given and is not checked. A null state only fails with a
+     * NullPointerException at the first field access in transform.
+     */
+    BitsliceMixer(zzbz state) {
+        this.state = state;
+    }
+
+    // One round of bitsliced boolean mixing over the shared state's fields; the byte arrays are not read.
+    @Override
+    public final void transform(byte[] input, byte[] output) {
+        // The local alias only shortens access, and every write still lands in the shared object.
+        // Neither array is written, so either may be null or of any length, and callers see the
+        // round's effect only through the state. Many fields act as temporaries that are
+        // overwritten mid-round and read again later. Each statement depends on the exact values
+        // left by the ones before it, so reordering, merging or hoisting any line changes what a
+        // later read sees.
+        zzbz state = this.state;
+        // The XOR result is masked on the next line, so it only survives in lanes where zzlj is 1.
+        state.zzpj ^= state.zzoc;
+        // The result is zzlj AND the complement of the previous value. For example, zzlj 1100 and
+        // zzpj 1010 give 0100.
+        state.zzpj = state.zzlj & ~state.zzpj;
+        // zzmt is read here with its entry value. It is not modified until the AND-NOT with zzjh
+        // further down.
+        state.zzmr ^= state.zzmt;
+        state.zzph ^= state.zzmr;
+        state.zzlp ^= state.zzph;
+        // At this point zzlp has absorbed zzmt, zzmr and zzph in turn, and zzpj is the masked
+        // value from above.
+        state.zzpj ^= state.zzlp;
+        state.zzmf ^= state.zzpj;
+        state.zzot ^= state.zzmf;
+        // From here on zzpj, zzlp, zzph, zzmr and zzoc are reused as temporaries. Their earlier
+        // values have already been folded into zzmf and zzot.
+        state.zzpj = state.zzkc | state.zzot;
+        state.zzlp = state.zzkk ^ state.zzmf;
+        state.zzou ^= state.zzlp;
+        state.zzou &= ~state.zzkc;
+        // Together with the XOR on the next line, this leaves zzju & ~zzlp. With zzju 1100 and
+        // zzlp 1010, the OR is 1110 and the XOR leaves 0100.
+        state.zzph = state.zzju | state.zzlp;
+        state.zzph ^= state.zzlp;
+        state.zzph = state.zzkc | state.zzph;
+        state.zzmr = state.zzkk & ~state.zzmf;
+        // zzmr is zzkk & ~zzmf here, so this OR equals zzkk | zzmf.
+        state.zzoc = state.zzmr | state.zzmf;
+        state.zzoc &= ~state.zzju;
+        state.zzoc = state.zzmf ^ state.zzoc;
+        // zznu is folded from its incoming value before it is reused two lines down as a
+        // temporary.
+        state.zznu ^= state.zzmr;
+        state.zzph ^= state.zznu;
+        state.zznu = state.zzju | state.zzmr;
+        state.zznu = state.zzmf ^ state.zznu;
+        state.zznu = state.zzkc & state.zznu;
+        state.zzkq = state.zzmr & ~state.zzju;
+        state.zzkq = state.zzlp ^ state.zzkq;
+        state.zzlp = state.zzkc | state.zzkq;
+        state.zznu = state.zzkq ^ state.zznu;
+        state.zzou = state.zzkq ^ state.zzou;
+        state.zzou = state.zzje & ~state.zzou;
+        state.zzou = state.zzph ^ state.zzou;
+        state.zzph = state.zznq & state.zzou;
+        state.zzou = state.zznq | state.zzou;
+        state.zzkq = state.zzkk | state.zzmf;
+        state.zzjc = state.zzkc | state.zzkq;
+        state.zzjc = state.zzot ^ state.zzjc;
+        state.zzjc = state.zzje & ~state.zzjc;
+        state.zzjc = state.zznu ^ state.zzjc;
+        state.zznu = state.zzkq ^ state.zzju;
+        state.zzlp = state.zznu ^ state.zzlp;
+        state.zzml = state.zzkq ^ state.zzml;
+        state.zzml &= ~state.zzkc;
+        state.zzkq = state.zzmf & ~state.zzkk;
+        state.zznu = state.zzkq & ~state.zzju;
+        state.zznu = state.zzmr ^ state.zznu;
+        state.zzpj = state.zznu ^ state.zzpj;
+        state.zzpj = state.zzje & state.zzpj;
+        state.zzkq = state.zzmf & ~state.zzkq;
+        state.zzkq = state.zzju | state.zzkq;
+        state.zzml = state.zzkq ^ state.zzml;
+        state.zzml = state.zzje & state.zzml;
+        state.zzml = state.zzlp ^ state.zzml;
+        state.zzph = state.zzml ^ state.zzph;
+        state.zzph ^= state.zzlj;
+        state.zzou = state.zzml ^ state.zzou;
+        // zzou does not read zznd, so this XOR can be undone by applying the same mask again. The
+        // same holds wherever a field is XOR-ed with a term built only from other fields.
+        state.zznd = state.zzou ^ state.zznd;
+        state.zzou = state.zzju | state.zzmf;
+        state.zzou = state.zzmf ^ state.zzou;
+        state.zzou = state.zzkc | state.zzou;
+        state.zzou = state.zzoc ^ state.zzou;
+        state.zzpj = state.zzou ^ state.zzpj;
+        state.zzou = state.zznq & state.zzpj;
+        state.zzou = state.zzjc ^ state.zzou;
+        state.zzos = state.zzou ^ state.zzos;
+        state.zzpj = state.zznq | state.zzpj;
+        state.zzpj = state.zzjc ^ state.zzpj;
+        state.zzkh ^= state.zzpj;
+        // This is the first write to zzmt after its entry value was read above. From here it is a
+        // temporary.
+        state.zzmt &= ~state.zzjh;
+        // zznx is read here with its entry value. The next line overwrites it.
+        state.zzmt = state.zznx ^ state.zzmt;
+        state.zznx = state.zziz & state.zzkf;
+        state.zzpi ^= state.zznx;
+        state.zzon ^= state.zzpi;
+        state.zzon = state.zzjx & state.zzon;
+        state.zzon = state.zzmt ^ state.zzon;
+        state.zzon &= state.zzlj;
+        state.zzmt = state.zzjh & ~state.zznx;
+        state.zzmt = state.zzle ^ state.zzmt;
+        state.zzle = state.zzjh & state.zznx;
+        state.zzle = state.zzmh ^ state.zzle;
+        state.zzle = state.zzjx & ~state.zzle;
+        state.zzle = state.zzmt ^ state.zzle;
+        state.zzmn ^= state.zzle;
+        state.zzko ^= state.zzmn;
+        // zzkw starts from its own entry value here. Later lines reuse it as a temporary.
+        state.zzkw = state.zzko & ~state.zzkw;
+        state.zzkw = state.zzmm ^ state.zzkw;
+        state.zzkj ^= state.zzkw;
+        state.zzma &= state.zzko;
+        state.zzma = state.zzpg ^ state.zzma;
+        state.zzna ^= state.zzma;
+        state.zzpc = state.zzko & ~state.zzpc;
+        state.zzpc = state.zzlg ^ state.zzpc;
+        state.zzjn ^= state.zzpc;
+        state.zzlx = state.zzko & ~state.zzlx;
+        state.zzlx = state.zzol ^ state.zzlx;
+        // zziz still holds its entry value, because it is not assigned until near the end. Every
+        // earlier read of zziz, including this one, sees the incoming value.
+        state.zzlx = state.zzlx ^ state.zziz;
+        state.zznx = state.zzjh & ~state.zznx;
+        state.zznx = state.zzoq ^ state.zznx;
+        state.zznx = state.zzjx & ~state.zznx;
+        state.zznx = state.zzov ^ state.zznx;
+        state.zzon = state.zznx ^ state.zzon;
+        state.zzke ^= state.zzon;
+        state.zzon = state.zzkm ^ state.zzke;
+        // zzov and zzol receive the same value, zzku & ~zzon. zzon is not changed in between. Each
+        // copy then follows a different path, so they must stay separate fields.
+        state.zzov = state.zzku & ~state.zzon;
+        state.zzoq = state.zzku & state.zzon;
+        // zzon ^ (zzku & zzon) equals zzon & ~zzku. For example, zzon 1100 and zzku 1010 give
+        // 0100.
+        state.zzoq = state.zzon ^ state.zzoq;
+        state.zzol = state.zzku & ~state.zzon;
+        // zzon ^ (zzku & ~zzon) equals zzon | zzku. With zzon 1100 and zzku 1010, the mask is 0010
+        // and the result is 1110.
+        state.zzol = state.zzon ^ state.zzol;
+        // This is the first overwrite of zzon after the copies above were taken from it.
+        state.zzon = state.zzlc & ~state.zzol;
+        state.zzol = state.zzol ^ state.zzlc;
+        state.zzpc = state.zzke & ~state.zzkm;
+        state.zznl = state.zzpc ^ state.zznl;
+        state.zzlg = state.zzlc & ~state.zznl;
+        state.zzma = state.zzke & ~state.zzpc;
+        state.zzpg = state.zzku & ~state.zzma;
+        state.zzpg = state.zzke ^ state.zzpg;
+        state.zzma = state.zzku & ~state.zzma;
+        // zzkw, zzmm and zzmn all receive zzku & ~zzke over the next few lines. Neither input
+        // changes in between, and each copy is then transformed differently.
+        state.zzkw = state.zzku & ~state.zzke;
+        state.zzmm = state.zzku & ~state.zzke;
+        state.zzmm = state.zzkm ^ state.zzmm;
+        state.zzmm = state.zzlc | state.zzmm;
+        state.zzmn = state.zzku & ~state.zzke;
+        state.zzle = state.zzkm & state.zzke;
+        state.zzmt = state.zzle & ~state.zzlc;
+        state.zzmt = state.zzov ^ state.zzmt;
+        state.zzmt = state.zzlk | state.zzmt;
+        state.zzkw = state.zzle ^ state.zzkw;
+        state.zzmh = state.zzkw & ~state.zzlc;
+        state.zzmh = state.zznl ^ state.zzmh;
+        state.zzmh &= ~state.zzlk;
+        state.zzkw &= state.zzlc;
+        state.zzkw = state.zzlq ^ state.zzkw;
+        state.zzkw &= ~state.zzlk;
+        state.zzkw = state.zzlg ^ state.zzkw;
+        state.zzkw = state.zzmk & state.zzkw;
+        state.zzlg = state.zzku & state.zzle;
+        state.zzlg = state.zzkm ^ state.zzlg;
+        // After this line and the next, zzlq and zzlg hold the same value, the old zzlg & zzlc.
+        // They diverge later.
+        state.zzlq = state.zzlg & state.zzlc;
+        state.zzlg &= state.zzlc;
+        state.zzle = state.zzku & state.zzle;
+        state.zznl = state.zzkm & ~state.zzke;
+        state.zzpi = state.zzlc & ~state.zznl;
+        state.zzpi = state.zzoq ^ state.zzpi;
+        state.zzmt = state.zzpi ^ state.zzmt;
+        state.zzpi = state.zzku & ~state.zznl;
+        state.zzpi = state.zzpc ^ state.zzpi;
+        state.zzon = state.zzpi ^ state.zzon;
+        state.zznf = state.zzon ^ state.zznf;
+        state.zzkw = state.zznf ^ state.zzkw;
+        state.zzld = state.zzkw ^ state.zzld;
+        state.zznl = state.zzku & state.zznl;
+        state.zzkw = state.zzke | state.zzkm;
+        state.zzma = state.zzkw ^ state.zzma;
+        state.zzmm = state.zzma ^ state.zzmm;
+        state.zzmm = state.zzlk | state.zzmm;
+        state.zzmm = state.zzol ^ state.zzmm;
+        state.zzlq = state.zzma ^ state.zzlq;
+        state.zzma = state.zzku & ~state.zzkw;
+        state.zzma &= state.zzlc;
+        state.zzma = state.zznl ^ state.zzma;
+        state.zzmh = state.zzma ^ state.zzmh;
+        state.zzmh = state.zzmk & ~state.zzmh;
+        state.zzmh = state.zzmt ^ state.zzmh;
+        // zzjh is read here with its entry value. It is not assigned until well below, so every
+        // read up to that assignment sees the incoming zzjh.
+        state.zzmh ^= state.zzjh;
+        state.zzmt = state.zzmh & ~state.zzlx;
+        state.zzmz = state.zzkw ^ state.zzmz;
+        state.zzlg = state.zzmz ^ state.zzlg;
+        state.zzmz = state.zzku & ~state.zzkw;
+        state.zzmz = state.zzpc ^ state.zzmz;
+        state.zzle = state.zzkw ^ state.zzle;
+        state.zzle = state.zzlc & ~state.zzle;
+        state.zzle = state.zzov ^ state.zzle;
+        state.zzmn = state.zzkw ^ state.zzmn;
+        state.zzkw = state.zzlc & ~state.zzmn;
+        state.zzkw = state.zzpg ^ state.zzkw;
+        state.zzkw |= state.zzlk;
+        state.zzkw = state.zzle ^ state.zzkw;
+        state.zzkw = state.zzmk & state.zzkw;
+        state.zzmn = state.zzlc & ~state.zzmn;
+        state.zzmn = state.zzmz ^ state.zzmn;
+        state.zzmn &= ~state.zzlk;
+        state.zzmn = state.zzlg ^ state.zzmn;
+        state.zzmn = state.zzmk & ~state.zzmn;
+        state.zzmn = state.zzmm ^ state.zzmn;
+        state.zzjj = state.zzmn ^ state.zzjj;
+        state.zzmn = state.zzlc & state.zzke;
+        state.zzmn = state.zzoq ^ state.zzmn;
+        state.zzmn |= state.zzlk;
+        state.zzmn = state.zzlq ^ state.zzmn;
+        state.zzkw = state.zzmn ^ state.zzkw;
+        state.zznt = state.zzkw ^ state.zznt;
+        // zzki is rebuilt from its own entry value and then reused as a temporary.
+        state.zzki = state.zziz | state.zzki;
+        state.zzki = state.zzkz ^ state.zzki;
+        state.zznn = state.zzki ^ state.zznn;
+        // This is the only write to zzli. Every later read uses this updated value, so it must
+        // stay ahead of all of them.
+        state.zzli ^= state.zznn;
+        // The OR followed by the XOR on the next line gives zzli & ~zzjg. For example, zzli 1100
+        // and zzjg 1010 give 1110 and then 0100.
+        state.zznn = state.zzli | state.zzjg;
+        state.zznn = state.zzjg ^ state.zznn;
+        state.zznn = state.zzjo & state.zznn;
+        state.zznn = state.zzli ^ state.zznn;
+        state.zzki = state.zzll & ~state.zzli;
+        state.zzki = state.zzjm ^ state.zzki;
+        state.zzkz = state.zzkc & ~state.zzli;
+        state.zzkz = state.zzll ^ state.zzkz;
+        state.zzkw = state.zzla & state.zzkz;
+        state.zzmn = state.zzla & ~state.zzkz;
+        state.zzlq = state.zzll & ~state.zzli;
+        state.zzlq = state.zzlq & ~state.zzla;
+        state.zzlq = state.zzjg & ~state.zzlq;
+        state.zzoq = state.zzkm & ~state.zzli;
+        state.zzoq &= ~state.zzke;
+        state.zzmm = state.zzli | state.zzoh;
+        state.zzmm = state.zznv ^ state.zzmm;
+        state.zzlg = state.zzlm & ~state.zzli;
+        state.zzlg = state.zzog ^ state.zzlg;
+        state.zzlg = state.zzjo & ~state.zzlg;
+        state.zzmz = state.zzjm & ~state.zzli;
+        state.zzmz = state.zzkk ^ state.zzmz;
+        state.zzmz = state.zzla & ~state.zzmz;
+        state.zzmz = state.zzki ^ state.zzmz;
+        state.zzmz = state.zzjg & state.zzmz;
+        state.zzki = state.zzli | state.zzkk;
+        state.zzki = state.zzja ^ state.zzki;
+        state.zzkw = state.zzki ^ state.zzkw;
+        state.zzki = state.zzll & ~state.zzli;
+        state.zzki = state.zzkk ^ state.zzki;
+        state.zzki = state.zzla & ~state.zzki;
+        state.zzle = state.zzkm & ~state.zzli;
+        state.zzle = state.zzlm ^ state.zzle;
+        state.zzle &= state.zzjo;
+        state.zzle = state.zzok ^ state.zzle;
+        state.zzlm = state.zzli | state.zznv;
+        state.zzlm = state.zzjg ^ state.zzlm;
+        state.zzpg = state.zzjo | state.zzlm;
+        state.zzpg = state.zzok ^ state.zzpg;
+        state.zzpg &= ~state.zzke;
+        state.zzlm &= ~state.zzjo;
+        state.zzoh &= ~state.zzli;
+        state.zzoh = state.zzkm ^ state.zzoh;
+        state.zzoh = state.zzjo & ~state.zzoh;
+        state.zzoh = state.zzmm ^ state.zzoh;
+        state.zzoh = state.zzke | state.zzoh;
+        state.zzmm = state.zzli | state.zzom;
+        state.zzmm = state.zzll ^ state.zzmm;
+        state.zzov = state.zzkk ^ state.zzli;
+        state.zzkv = state.zzli | state.zzkv;
+        state.zzkv = state.zzjg ^ state.zzkv;
+        state.zzom = state.zzli | state.zzom;
+        state.zzom = state.zzjm ^ state.zzom;
+        state.zzmn = state.zzom ^ state.zzmn;
+        state.zzom = state.zzok & ~state.zzli;
+        state.zzom = state.zzok ^ state.zzom;
+        state.zzom &= ~state.zzjo;
+        state.zzom = state.zzke | state.zzom;
+        state.zzpc = state.zzkc & ~state.zzli;
+        state.zzpc = state.zzka ^ state.zzpc;
+        state.zzpc = state.zzla & ~state.zzpc;
+        state.zzka = state.zzkc ^ state.zzli;
+        state.zzmb = state.zzka ^ state.zzmb;
+        state.zzmz = state.zzmb ^ state.zzmz;
+        state.zzok = state.zzli | state.zzok;
+        state.zzok = state.zzlu ^ state.zzok;
+        state.zzok = state.zzke | state.zzok;
+        state.zzok = state.zzkv ^ state.zzok;
+        state.zzok = state.zzjw | state.zzok;
+        state.zznb &= ~state.zzli;
+        state.zznb = state.zzkk ^ state.zznb;
+        state.zznb = state.zzla & ~state.zznb;
+        state.zznb = state.zzov ^ state.zznb;
+        state.zzog = state.zzog ^ state.zzli;
+        state.zzlg = state.zzog ^ state.zzlg;
+        state.zzoh = state.zzlg ^ state.zzoh;
+        state.zzok = state.zzoh ^ state.zzok;
+        // This is the only write to zzkx. The reads below depend on this new value.
+        state.zzkx = state.zzok ^ state.zzkx;
+        // zzok, zzoh and zzlg all start as zzkx | zzkh, and each is changed separately afterwards.
+        state.zzok = state.zzkx | state.zzkh;
+        state.zzoh = state.zzkx | state.zzkh;
+        state.zzlg = state.zzkx | state.zzkh;
+        state.zzog = state.zzkh & ~state.zzkx;
+        state.zzlz = state.zzlz ^ state.zzli;
+        state.zzov = state.zzla & state.zzlz;
+        state.zzov = state.zzmm ^ state.zzov;
+        state.zzmm = state.zzjg & ~state.zzov;
+        state.zzmm = state.zzov ^ state.zzmm;
+        state.zzmm &= ~state.zzks;
+        state.zzov = state.zzla & state.zzlz;
+        state.zzov = state.zzka ^ state.zzov;
+        state.zzov = state.zzjg & state.zzov;
+        state.zzov = state.zznb ^ state.zzov;
+        state.zzmm = state.zzov ^ state.zzmm;
+        state.zzjb = state.zzmm ^ state.zzjb;
+        state.zzlz = state.zzlz | state.zzla;
+        state.zzlz = state.zzjg & ~state.zzlz;
+        state.zzmm = state.zzli | state.zznv;
+        state.zzmm &= ~state.zzke;
+        state.zzmm = state.zznn ^ state.zzmm;
+        state.zzmm &= ~state.zzjw;
+        state.zznn = state.zzli | state.zzll;
+        state.zznn = state.zzkc ^ state.zznn;
+        state.zzki = state.zznn ^ state.zzki;
+        state.zzlq = state.zzki ^ state.zzlq;
+        state.zzmo = state.zznn ^ state.zzmo;
+        state.zzmo = state.zzjg & ~state.zzmo;
+        state.zzmo = state.zzmn ^ state.zzmo;
+        state.zzmn = state.zzli | state.zznv;
+        state.zzmn = state.zznv ^ state.zzmn;
+        state.zzoq = state.zzmn ^ state.zzoq;
+        state.zzoq |= state.zzjw;
+        state.zzmn = state.zzli | state.zzkc;
+        state.zzmn = state.zzla & ~state.zzmn;
+        state.zzmn = state.zzjm ^ state.zzmn;
+        state.zzmn = state.zzjg & ~state.zzmn;
+        state.zzmn = state.zzkk ^ state.zzmn;
+        state.zzmn |= state.zzks;
+        state.zzmn = state.zzmz ^ state.zzmn;
+        state.zzjv = state.zzmn ^ state.zzjv;
+        state.zzmn = state.zzjn & ~state.zzjv;
+        state.zzmz = state.zzjv ^ state.zzjn;
+        state.zzjm = state.zzla & ~state.zzli;
+        state.zzjm = state.zzkz ^ state.zzjm;
+        state.zzlz = state.zzjm ^ state.zzlz;
+        state.zzlz |= state.zzks;
+        state.zzlz = state.zzlq ^ state.zzlz;
+        // This is the only write to zzjd. Everything after it reads this updated value.
+        state.zzjd = state.zzlz ^ state.zzjd;
+        state.zzlz = state.zzjd & ~state.zzkx;
+        // zzjm, zzkz and zznn on the next lines all equal zzlq & ~zzkx. zzlq is unchanged until
+        // its next assignment.
+        state.zzlq = state.zzjd & ~state.zzkh;
+        state.zzjm = state.zzlq & ~state.zzkx;
+        state.zzkz = state.zzlq & ~state.zzkx;
+        state.zznn = state.zzlq & ~state.zzkx;
+        // With the XOR below, this gives zzkx & ~zzjd. With zzkx 1100 and zzjd 1010, the OR is
+        // 1110 and the XOR leaves 0100.
+        state.zzki = state.zzkx | state.zzjd;
+        state.zzki ^= state.zzjd;
+        state.zzov = state.zzkh ^ state.zzjd;
+        // zznb and zzka both start as zzov & ~zzkx. zzov is unchanged between the two assignments.
+        state.zznb = state.zzov & ~state.zzkx;
+        state.zzlz = state.zzov ^ state.zzlz;
+        state.zzka = state.zzov & ~state.zzkx;
+        state.zzov = state.zzkx | state.zzov;
+        state.zzov = state.zzkh ^ state.zzov;
+        state.zzlg = state.zzjd ^ state.zzlg;
+        state.zzlu = state.zzkx | state.zzjd;
+        state.zzlu = state.zzlq ^ state.zzlu;
+        state.zzmb = state.zzjd ^ state.zzkx;
+        // zzma and zznl both get zzjd & ~zzkx here.
+        state.zzma = state.zzjd & ~state.zzkx;
+        state.zznl = state.zzjd & ~state.zzkx;
+        state.zzol = state.zzkh | state.zzjd;
+        state.zzog = state.zzol ^ state.zzog;
+        state.zznf = state.zzkx | state.zzol;
+        state.zznf = state.zzlq ^ state.zznf;
+        state.zznn = state.zzol ^ state.zznn;
+        state.zznl = state.zzol ^ state.zznl;
+        state.zzlq = state.zzol & ~state.zzjd;
+        state.zzok = state.zzlq ^ state.zzok;
+        state.zzlq = state.zzkx | state.zzol;
+        state.zzon = state.zzkx | state.zzjd;
+        state.zzpi = state.zzkh & ~state.zzjd;
+        state.zzpj = state.zzpi & ~state.zzkx;
+        state.zzpj = state.zzkh ^ state.zzpj;
+        state.zzma = state.zzpi ^ state.zzma;
+        state.zzjc = state.zzpi & ~state.zzkx;
+        state.zzjc = state.zzol ^ state.zzjc;
+        state.zzka = state.zzpi ^ state.zzka;
+        state.zzpi = state.zzkh & state.zzjd;
+        state.zznb = state.zzpi ^ state.zznb;
+        state.zzoh = state.zzpi ^ state.zzoh;
+        state.zzkz = state.zzpi ^ state.zzkz;
+        state.zzou = state.zzkx | state.zzpi;
+        state.zzou = state.zzkh ^ state.zzou;
+        state.zzpi = state.zzjd & ~state.zzpi;
+        state.zzoc = state.zznv & ~state.zzli;
+        state.zzoc = state.zzkm ^ state.zzoc;
+        state.zzng = state.zzoc ^ state.zzng;
+        state.zzng &= ~state.zzke;
+        state.zzng = state.zzle ^ state.zzng;
+        state.zzng = state.zzjw | state.zzng;
+        state.zzlm = state.zzoc ^ state.zzlm;
+        state.zzpg = state.zzlm ^ state.zzpg;
+        state.zzoq = state.zzpg ^ state.zzoq;
+        state.zznr = state.zzoq ^ state.zznr;
+        state.zzoq = state.zzjd & ~state.zznr;
+        state.zzpg = state.zzld & ~state.zznr;
+        // zzja is first assigned here, from its own entry value. The earlier read into zzki saw
+        // the incoming zzja.
+        state.zzja = state.zzja & ~state.zzli;
+        state.zzja = state.zzll ^ state.zzja;
+        state.zzpc = state.zzja ^ state.zzpc;
+        state.zzpc = state.zzjg & state.zzpc;
+        state.zzpc = state.zzkw ^ state.zzpc;
+        state.zzpc = state.zzks | state.zzpc;
+        state.zzpc = state.zzmo ^ state.zzpc;
+        state.zzpc = state.zzpc ^ state.zzjp;
+        state.zzmo = state.zzlx | state.zzpc;
+        state.zzkw = state.zzpc & ~state.zzlx;
+        state.zzja = state.zzmh | state.zzpc;
+        // zznv's entry value is read several times above. This is its first overwrite, after which
+        // it is a temporary.
+        state.zznv = state.zznv & ~state.zzli;
+        state.zznv &= ~state.zzjo;
+        state.zznv = state.zzli ^ state.zznv;
+        state.zznv = state.zzke | state.zznv;
+        state.zznv = state.zzmy ^ state.zznv;
+        state.zzmm = state.zznv ^ state.zzmm;
+        state.zzkf = state.zzmm ^ state.zzkf;
+        state.zzmm = state.zzkm & ~state.zzli;
+        state.zzmm = state.zzjg ^ state.zzmm;
+        state.zzmm &= ~state.zzjo;
+        state.zzmm = state.zzkv ^ state.zzmm;
+        state.zzom = state.zzmm ^ state.zzom;
+        state.zzng = state.zzom ^ state.zzng;
+        state.zzlb = state.zzng ^ state.zzlb;
+        state.zzng = state.zzlb | state.zzph;
+        // zzoy is first assigned here, from its own entry value and the still-unchanged zziz and
+        // zzlj.
+        state.zzoy = state.zzoy & ~state.zziz;
+        state.zzoy = state.zzjq ^ state.zzoy;
+        state.zzoy &= state.zzlj;
+        state.zzoy = state.zzln ^ state.zzoy;
+        state.zzji = state.zzoy ^ state.zzji;
+        state.zzoy = state.zzor ^ state.zzji;
+        state.zzln = state.zzji & ~state.zzod;
+        state.zzjq = state.zzmk & state.zzln;
+        state.zzln = state.zzmk & ~state.zzln;
+        state.zzln = state.zzpa ^ state.zzln;
+        state.zzln &= state.zznh;
+        state.zzom = state.zzji & ~state.zznk;
+        state.zzom = state.zzod ^ state.zzom;
+        state.zzom &= state.zzmk;
+        state.zzmm = state.zzji & ~state.zzod;
+        state.zzmm = state.zznk ^ state.zzmm;
+        state.zzkv = state.zzmk & state.zzmm;
+        state.zzkv = state.zzoy ^ state.zzkv;
+        state.zzln = state.zzkv ^ state.zzln;
+        state.zzkv = state.zzmk | state.zzmm;
+        state.zzkv &= state.zznh;
+        state.zzoy = state.zzji & state.zzod;
+        state.zzoy = state.zzmc ^ state.zzoy;
+        // zznv and zzoy end up equal, because masking zzoy with zzmk twice gives the same result
+        // as masking it once.
+        state.zznv = state.zzmk & state.zzoy;
+        state.zzoy = state.zzmk & state.zzoy;
+        state.zzmy = state.zzji & state.zzod;
+        state.zzmy = state.zznk ^ state.zzmy;
+        state.zzmy = state.zzmk & ~state.zzmy;
+        state.zzll = state.zzji & ~state.zzod;
+        state.zzll = state.zzmc ^ state.zzll;
+        state.zzoy = state.zzll ^ state.zzoy;
+        state.zzoy = state.zznh & ~state.zzoy;
+        state.zzll = state.zzji & ~state.zzod;
+        state.zzll = state.zzpa ^ state.zzll;
+        state.zzll = state.zzmk & state.zzll;
+        state.zzll = state.zznh & ~state.zzll;
+        state.zzmc = state.zzpa ^ state.zzji;
+        state.zzom = state.zzmc ^ state.zzom;
+        state.zzmc = state.zzmc & ~state.zzmk;
+        state.zzmj = state.zzji & ~state.zzmj;
+        state.zzmj = state.zzpa ^ state.zzmj;
+        state.zzmc = state.zzmj ^ state.zzmc;
+        state.zzmc &= state.zznh;
+        state.zzmc = state.zzom ^ state.zzmc;
+        state.zzmc |= state.zzlk;
+        state.zzom = state.zzod ^ state.zzji;
+        state.zzom = state.zzmk & state.zzom;
+        state.zzom = state.zzmj ^ state.zzom;
+        state.zzmj = state.zzji & ~state.zzlr;
+        state.zzjq = state.zzmj ^ state.zzjq;
+        state.zzoy = state.zzjq ^ state.zzoy;
+        state.zzoy = state.zzoy & state.zzlk;
+        state.zzor = state.zzji & ~state.zzor;
+        state.zzor = state.zzlr ^ state.zzor;
+        state.zzoi = state.zzor ^ state.zzoi;
+        state.zzoi = state.zznh & ~state.zzoi;
+        state.zzoi = state.zzlk & ~state.zzoi;
+        state.zzoi = state.zzln ^ state.zzoi;
+        state.zzkn = state.zzoi ^ state.zzkn;
+        state.zznv = state.zzor ^ state.zznv;
+        state.zznv = state.zznh & state.zznv;
+        state.zznv = state.zzom ^ state.zznv;
+        state.zznv &= state.zzlk;
+        state.zzom = state.zzji & state.zzod;
+        state.zzom = state.zzod ^ state.zzom;
+        state.zzom = state.zzmk & ~state.zzom;
+        state.zzom = state.zzmm ^ state.zzom;
+        state.zzll = state.zzom ^ state.zzll;
+        state.zznv = state.zzll ^ state.zznv;
+        // This is the only write to zzkd. The large block that follows derives its values from it.
+        state.zzkd = state.zznv ^ state.zzkd;
+        state.zznv = state.zzkd & ~state.zzjv;
+        state.zzom = state.zzkd & ~state.zznv;
+        state.zzom = state.zzom ^ state.zzjn;
+        state.zzmm = state.zzph | state.zzkd;
+        state.zzor = state.zzlb | state.zzmm;
+        state.zzoi = state.zzkd & ~state.zzph;
+        state.zzln = state.zzkd & ~state.zzoi;
+        state.zzlr = state.zzjn & ~state.zzkd;
+        state.zzjq = state.zzkd & state.zzjv;
+        state.zzlr = state.zzjq ^ state.zzlr;
+        state.zzmj = state.zzjn & state.zzjq;
+        state.zzpa = state.zzph ^ state.zzkd;
+        state.zzlm = state.zzjn & state.zzkd;
+        state.zzlm = state.zznv ^ state.zzlm;
+        state.zzoc = state.zzjn & state.zzkd;
+        state.zzoc = state.zzjq ^ state.zzoc;
+        state.zzjq = state.zzjv & ~state.zzkd;
+        // With the XOR below, zzle becomes (zzjq | zzkd) ^ zzjn.
+        state.zzle = state.zzjq | state.zzkd;
+        state.zzle ^= state.zzjn;
+        state.zzmj = state.zzjq ^ state.zzmj;
+        state.zzml = state.zzjn & state.zzkd;
+        state.zzml = state.zzjq ^ state.zzml;
+        state.zzjq = state.zzjn & ~state.zzkd;
+        state.zzjq = state.zznv ^ state.zzjq;
+        state.zzlp = state.zzjn & ~state.zzkd;
+        state.zzkq = state.zzph & ~state.zzkd;
+        state.zznu = state.zzkd | state.zzkq;
+        state.zzmr = state.zzjv ^ state.zzkd;
+        state.zzot = state.zzjn & ~state.zzmr;
+        state.zzot = state.zzmr ^ state.zzot;
+        state.zzmi = state.zzjn & state.zzmr;
+        state.zzmi = state.zzmr ^ state.zzmi;
+        state.zzlp = state.zzmr ^ state.zzlp;
+        state.zzop = state.zzjn & state.zzmr;
+        state.zzop = state.zzkd ^ state.zzop;
+        state.zzni = state.zzjn & state.zzkd;
+        state.zzni = state.zzjv ^ state.zzni;
+        state.zznw = state.zzph & state.zzkd;
+        state.zzmc = state.zzll ^ state.zzmc;
+        state.zzjz = state.zzmc ^ state.zzjz;
+        state.zzmg = state.zzji & state.zzmg;
+        state.zzmg = state.zzod ^ state.zzmg;
+        state.zzmy = state.zzmg ^ state.zzmy;
+        state.zzkv = state.zzmy ^ state.zzkv;
+        state.zzoy = state.zzkv ^ state.zzoy;
+        state.zzjl = state.zzoy ^ state.zzjl;
+        state.zzoq = state.zzjl & ~state.zzoq;
+        // zzjp starts from its own entry value and the incoming zziz.
+        state.zzjp = state.zzjp & state.zziz;
+        state.zzjp = state.zzlo ^ state.zzjp;
+        state.zzjp = state.zzjh | state.zzjp;
+        state.zzmx = state.zzjp ^ state.zzmx;
+        state.zzmx &= ~state.zzlj;
+        state.zzmx = state.zznx ^ state.zzmx;
+        // zzox is updated here and again further down. Reads in between see this first value, and
+        // reads after the second update see the newer one.
+        state.zzox = state.zzmx ^ state.zzox;
+        state.zzmx = state.zzox & ~state.zzpe;
+        // zznx and zzmx both become zzjs | zzmx, where zzmx is zzox & ~zzpe from the line above.
+        state.zznx = state.zzjs | state.zzmx;
+        state.zzmx = state.zzjs | state.zzmx;
+        state.zzmp = state.zzox & state.zzmp;
+        state.zzmp = state.zzpk ^ state.zzmp;
+        state.zzmp = state.zzlw & ~state.zzmp;
+        state.zzpd = state.zzox & ~state.zzpd;
+        state.zzpd = state.zzpm ^ state.zzpd;
+        state.zzpm = state.zzox & ~state.zzpe;
+        state.zzpm = state.zzpe ^ state.zzpm;
+        state.zzpm = state.zzjs & state.zzpm;
+        state.zzmv = state.zzox & ~state.zzmv;
+        state.zzmv = state.zznj ^ state.zzmv;
+        state.zzmv = state.zzlw & ~state.zzmv;
+        state.zzow = state.zzow & ~state.zzox;
+        state.zznj = state.zzox & ~state.zzjs;
+        state.zzpk = state.zzox & state.zzpe;
+        state.zzjp = state.zzox & ~state.zzly;
+        state.zzjp = state.zzmw ^ state.zzjp;
+        // This is the first write to zzjh. Its incoming value was last read above, when zzjp was
+        // formed.
+        state.zzjh = state.zzox & state.zzoz;
+        state.zzjh = state.zzoo ^ state.zzjh;
+        state.zzjh = state.zzlw & ~state.zzjh;
+        state.zzkb = state.zzox & ~state.zzkb;
+        state.zzkb = state.zzlt ^ state.zzkb;
+        state.zzkb = state.zzlw & ~state.zzkb;
+        state.zzkb = state.zzpd ^ state.zzkb;
+        state.zzpd = state.zzox & state.zzpe;
+        state.zzpd = state.zzpe ^ state.zzpd;
+        state.zzpd = state.zzpd & ~state.zzjs;
+        state.zzlt = state.zzlf | state.zzox;
+        state.zzlt = state.zzmw ^ state.zzlt;
+        state.zzjh = state.zzlt ^ state.zzjh;
+        state.zzlt = state.zzox & state.zzmw;
+        state.zzlt = state.zzpf ^ state.zzlt;
+        state.zzlt = state.zzlw & state.zzlt;
+        state.zzlt = state.zzns ^ state.zzlt;
+        state.zzlt = state.zznq & ~state.zzlt;
+        state.zzlt = state.zzkb ^ state.zzlt;
+        state.zzkt = state.zzlt ^ state.zzkt;
+        state.zzmu = state.zzox & ~state.zzmu;
+        state.zzmu = state.zzlf ^ state.zzmu;
+        state.zzmu = state.zzlw & state.zzmu;
+        state.zzmu = state.zzjp ^ state.zzmu;
+        state.zznz = state.zzox & ~state.zznz;
+        state.zznz = state.zzpf ^ state.zznz;
+        state.zzmp = state.zznz ^ state.zzmp;
+        state.zzoz = state.zzox & state.zzoz;
+        state.zzoz = state.zzpb ^ state.zzoz;
+        state.zzoz = state.zznq & ~state.zzoz;
+        state.zzoz = state.zzmp ^ state.zzoz;
+        state.zzjt = state.zzoz ^ state.zzjt;
+        state.zzoz = state.zzjt | state.zzjd;
+        state.zzmp = state.zzjt & ~state.zznr;
+        state.zzpb = state.zzjt ^ state.zzjd;
+        state.zznz = state.zzpb & ~state.zznr;
+        state.zznz = state.zzjt ^ state.zznz;
+        state.zznz = state.zzjl & ~state.zznz;
+        state.zzpf = state.zzpb & ~state.zznr;
+        state.zzpf = state.zzoz ^ state.zzpf;
+        state.zzpf = state.zzjl & ~state.zzpf;
+        state.zzoz = state.zzpb & ~state.zznr;
+        state.zzoz = state.zzjd ^ state.zzoz;
+        state.zzoq = state.zzoz ^ state.zzoq;
+        state.zzmp = state.zzpb ^ state.zzmp;
+        state.zzmp = state.zzjl & state.zzmp;
+        state.zzoz = state.zznr | state.zzpb;
+        state.zzoz = state.zzjt ^ state.zzoz;
+        state.zzpf = state.zzoz ^ state.zzpf;
+        state.zzoz = state.zznr | state.zzpb;
+        state.zzoz = state.zzpb ^ state.zzoz;
+        state.zzpb = state.zzoz & state.zzjl;
+        state.zzoz = state.zzoz & ~state.zzjl;
+        state.zzjp = state.zzjd & ~state.zzjt;
+        state.zzlf = state.zznr | state.zzjp;
+        state.zzlt = state.zzjl & ~state.zzjp;
+        state.zzpb = state.zzjp ^ state.zzpb;
+        state.zzpb = state.zzkj | state.zzpb;
+        state.zzkb = state.zzjp & ~state.zznr;
+        state.zzns = state.zznr | state.zzjt;
+        state.zzoo = state.zzjd & state.zzjt;
+        state.zzns = state.zzoo ^ state.zzns;
+        state.zzmp = state.zzns ^ state.zzmp;
+        state.zzpb = state.zzmp ^ state.zzpb;
+        state.zzmp = state.zzjt & ~state.zzjd;
+        state.zzns = state.zzmp & ~state.zznr;
+        state.zzns = state.zzjp ^ state.zzns;
+        state.zzlt = state.zzns ^ state.zzlt;
+        state.zzlt = state.zzkj | state.zzlt;
+        state.zzlt = state.zzpf ^ state.zzlt;
+        state.zzpf = state.zznt & ~state.zzlt;
+        state.zzlt = state.zzlt & ~state.zznt;
+        state.zzns = state.zzjl & ~state.zzmp;
+        state.zzns = state.zzkb ^ state.zzns;
+        state.zzns = state.zzns & ~state.zzkj;
+        state.zzlf = state.zzmp ^ state.zzlf;
+        state.zznz = state.zzlf ^ state.zznz;
+        state.zzns = state.zznz ^ state.zzns;
+        state.zznz = state.zznt | state.zzns;
+        state.zznz = state.zzpb ^ state.zznz;
+        state.zzjk = state.zznz ^ state.zzjk;
+        state.zzns = state.zzns & state.zznt;
+        state.zzns = state.zzpb ^ state.zzns;
+        state.zzns = state.zzns ^ state.zzlw;
+        state.zzoz = state.zzmp ^ state.zzoz;
+        state.zzoz = state.zzkj | state.zzoz;
+        state.zzoz = state.zzoq ^ state.zzoz;
+        state.zzlt = state.zzoz ^ state.zzlt;
+        state.zzla = state.zzlt ^ state.zzla;
+        state.zzpf = state.zzoz ^ state.zzpf;
+        state.zzlk = state.zzpf ^ state.zzlk;
+        state.zzmw = state.zzox & ~state.zzmw;
+        state.zzmw = state.zzmd ^ state.zzmw;
+        state.zzmv = state.zzmw ^ state.zzmv;
+        state.zzmv = state.zznq & ~state.zzmv;
+        state.zzmv = state.zzmu ^ state.zzmv;
+        state.zzob = state.zzmv ^ state.zzob;
+        state.zzmv = state.zzob | state.zzmn;
+        // zzmu and zzmw both start as zzob & ~zznr. The two ANDs with zzld that follow then make
+        // zzmd equal to zzmw.
+        state.zzmu = state.zzob & ~state.zznr;
+        state.zzmw = state.zzob & ~state.zznr;
+        state.zzmd = state.zzmw & state.zzld;
+        state.zzmw = state.zzmw & state.zzld;
+        state.zzpf = state.zzld | state.zzob;
+        state.zzpf &= ~state.zzkj;
+        state.zzoz = state.zznr | state.zzob;
+        state.zzlt = state.zzld & ~state.zzoz;
+        state.zzoz = state.zzld & state.zzoz;
+        state.zzly = state.zzox & state.zzly;
+        state.zzly = state.zznc ^ state.zzly;
+        state.zzly = state.zzlw & ~state.zzly;
+        state.zzly = state.zzow ^ state.zzly;
+        state.zzly = state.zznq & ~state.zzly;
+        state.zzly = state.zzjh ^ state.zzly;
+        state.zzoe = state.zzly ^ state.zzoe;
+        state.zzly = state.zzoe & ~state.zzjb;
+        state.zzly &= ~state.zzos;
+        state.zzjh = state.zzoe | state.zzjz;
+        state.zzow = state.zzjb | state.zzjh;
+        state.zzow = state.zzjh ^ state.zzow;
+        state.zzow = state.zzkh & state.zzow;
+        state.zznc = state.zzjh & ~state.zzjb;
+        state.zznc = state.zzoe ^ state.zznc;
+        state.zzoq = state.zzkh & state.zznc;
+        state.zznc = state.zznc & ~state.zzkh;
+        // zzmp and zzpb both start as zzjh & ~zzjb and are transformed separately.
+        state.zzmp = state.zzjh & ~state.zzjb;
+        state.zzpb = state.zzjh & ~state.zzjb;
+        state.zznz = state.zzjh & ~state.zzjz;
+        state.zzlf = state.zzjb | state.zznz;
+        state.zzlf = state.zzoe ^ state.zzlf;
+        state.zznz = state.zzjb | state.zznz;
+        state.zznz |= state.zzkh;
+        state.zzkb = state.zzoe & ~state.zzjz;
+        state.zzjp = state.zzkb & ~state.zzjb;
+        state.zzjp = state.zzjz ^ state.zzjp;
+        state.zzkb = state.zzkb & ~state.zzjb;
+        state.zzoo = state.zzoe & ~state.zzjb;
+        state.zzlo = state.zzoe ^ state.zzjz;
+        state.zzoy = state.zzlo & ~state.zzjb;
+        state.zzkv = state.zzkh | state.zzoy;
+        state.zzkv = state.zzlf ^ state.zzkv;
+        state.zzoy = state.zzoy & ~state.zzkh;
+        state.zzoy = state.zzjp ^ state.zzoy;
+        state.zzpb = state.zzlo ^ state.zzpb;
+        state.zzpb &= ~state.zzkh;
+        state.zzpb = state.zzlf ^ state.zzpb;
+        state.zzpb |= state.zzna;
+        state.zznc = state.zzlo ^ state.zznc;
+        state.zzkb = state.zzlo ^ state.zzkb;
+        state.zzjp = state.zzkh & state.zzkb;
+        state.zzjp = state.zzna | state.zzjp;
+        state.zzjp = state.zzkv ^ state.zzjp;
+        state.zzkb = state.zzkh & ~state.zzkb;
+        state.zzkb = state.zzlf ^ state.zzkb;
+        state.zzpb = state.zzkb ^ state.zzpb;
+        state.zzkb = state.zzoe & ~state.zzjb;
+        state.zzkb = state.zzoe ^ state.zzkb;
+        state.zzlf = state.zzkb & ~state.zzkh;
+        state.zzow = state.zzkb ^ state.zzow;
+        state.zzkv = state.zzjb | state.zzoe;
+        state.zzkv = state.zzjh ^ state.zzkv;
+        state.zzkv |= state.zzkh;
+        state.zzkv = state.zzjb ^ state.zzkv;
+        state.zzkv = state.zzna | state.zzkv;
+        state.zzkv = state.zznc ^ state.zzkv;
+        state.zznc = state.zzoe & state.zzjz;
+        state.zzjh = state.zzjz & ~state.zznc;
+        state.zzjh = state.zzjb | state.zzjh;
+        state.zzmy = state.zznc ^ state.zzjb;
+        state.zzoq = state.zzmy ^ state.zzoq;
+        state.zzoq &= ~state.zzna;
+        state.zzlf = state.zznc ^ state.zzlf;
+        state.zzlf &= ~state.zzna;
+        state.zznc = state.zzjz & ~state.zzoe;
+        state.zzmg = state.zznc & ~state.zzkh;
+        state.zzmg = state.zzkb ^ state.zzmg;
+        state.zzmg &= ~state.zzna;
+        state.zzmg = state.zzow ^ state.zzmg;
+        state.zzmg = state.zzjj & ~state.zzmg;
+        state.zzow = state.zznc & ~state.zzjb;
+        state.zznz = state.zzow ^ state.zznz;
+        state.zznz = state.zzjj & state.zznz;
+        state.zznz = state.zzpb ^ state.zznz;
+        state.zzks = state.zznz ^ state.zzks;
+        state.zzjh = state.zznc ^ state.zzjh;
+        state.zzjh = state.zzkh & ~state.zzjh;
+        state.zzjh = state.zzlo ^ state.zzjh;
+        state.zzoq = state.zzjh ^ state.zzoq;
+        state.zzmg = state.zzoq ^ state.zzmg;
+        state.zzkm = state.zzmg ^ state.zzkm;
+        state.zzmg = state.zzkm & state.zzlk;
+        state.zzoq = state.zzkm & ~state.zzlk;
+        state.zzjh = state.zzkm & ~state.zzlk;
+        state.zzjh = state.zzlk ^ state.zzjh;
+        state.zzmp = state.zznc ^ state.zzmp;
+        state.zzmp = state.zzmp & ~state.zzkh;
+        state.zzmp = state.zzmy ^ state.zzmp;
+        state.zzlf = state.zzmp ^ state.zzlf;
+        state.zzlf = state.zzjj & ~state.zzlf;
+        state.zzlf = state.zzkv ^ state.zzlf;
+        state.zzkg = state.zzlf ^ state.zzkg;
+        state.zznc = state.zznc ^ state.zzjb;
+        state.zznc = state.zzkh & ~state.zznc;
+        state.zznc = state.zzjb ^ state.zznc;
+        state.zznc |= state.zzna;
+        state.zznc = state.zzoy ^ state.zznc;
+        state.zznc = state.zzjj & state.zznc;
+        state.zznc = state.zzjp ^ state.zznc;
+        state.zzod = state.zznc ^ state.zzod;
+        // This is the first write to zziz, and it still uses the incoming value on the right. From
+        // here zziz is a temporary.
+        state.zziz = state.zzne & ~state.zziz;
+        state.zziz = state.zzoa ^ state.zziz;
+        state.zziz = state.zzlj & ~state.zziz;
+        state.zziz = state.zzls ^ state.zziz;
+        state.zzny = state.zziz ^ state.zzny;
+        state.zzpk = state.zzny ^ state.zzpk;
+        state.zzpk |= state.zzjs;
+        // zziz now holds zzox & zzny, not its entry value.
+        state.zziz = state.zzox & state.zzny;
+        state.zzls = state.zzpe & state.zzny;
+        // zzlj's entry value was last used as a mask above. This overwrite turns it into a
+        // temporary.
+        state.zzlj = state.zzny & ~state.zzls;
+        state.zzoa = state.zzox & ~state.zzlj;
+        state.zzoa = state.zzlj ^ state.zzoa;
+        state.zzoa |= state.zzjs;
+        state.zzlj = state.zzox & ~state.zzls;
+        state.zzlj = state.zzls ^ state.zzlj;
+        state.zzlj &= ~state.zzjs;
+        state.zzne = state.zzjs & ~state.zzls;
+        state.zznc = state.zzox & ~state.zzls;
+        state.zzjp = state.zzjs & state.zzls;
+        state.zzoy = state.zzox & ~state.zzls;
+        state.zzlf = state.zzox & state.zzls;
+        state.zzlf = state.zzny ^ state.zzlf;
+        state.zzmx = state.zzlf ^ state.zzmx;
+        state.zzmx = state.zznm & state.zzmx;
+        state.zzlj = state.zzlf ^ state.zzlj;
+        state.zzkv = state.zzny & ~state.zzpe;
+        state.zzmp = state.zzox & state.zzkv;
+        state.zzmp = state.zzkv ^ state.zzmp;
+        state.zzne = state.zzmp ^ state.zzne;
+        state.zzne = state.zznm & ~state.zzne;
+        state.zzmp = state.zzmp & ~state.zzjs;
+        state.zzmy = state.zzox & state.zzkv;
+        state.zzmy = state.zzpe ^ state.zzmy;
+        state.zznx = state.zzmy ^ state.zznx;
+        state.zznx = state.zznm & ~state.zznx;
+        state.zznx = state.zzmp ^ state.zznx;
+        state.zznx = state.zzlw & ~state.zznx;
+        state.zziz = state.zzkv ^ state.zziz;
+        state.zzpk = state.zziz ^ state.zzpk;
+        state.zzpk = state.zznm & ~state.zzpk;
+        state.zziz = state.zzox & state.zzkv;
+        state.zziz = state.zzls ^ state.zziz;
+        state.zzjp = state.zziz ^ state.zzjp;
+        state.zzjp = state.zznm & ~state.zzjp;
+        state.zzjp = state.zzlj ^ state.zzjp;
+        state.zzlj = state.zzjs & ~state.zziz;
+        state.zzlj = state.zzlf ^ state.zzlj;
+        state.zzpk = state.zzlj ^ state.zzpk;
+        state.zzpk = state.zzlw & state.zzpk;
+        state.zzlj = state.zzny & ~state.zzjs;
+        state.zzlf = state.zzpe ^ state.zzny;
+        state.zzls = state.zzox & ~state.zzlf;
+        state.zzmp = state.zzlf ^ state.zzox;
+        state.zzoa = state.zzmp ^ state.zzoa;
+        state.zzmp = state.zzox & ~state.zzlf;
+        state.zzmp = state.zzkv ^ state.zzmp;
+        state.zzmp ^= state.zzjs;
+        state.zznc = state.zzlf ^ state.zznc;
+        state.zzpd = state.zznc ^ state.zzpd;
+        state.zzmx = state.zzpd ^ state.zzmx;
+        state.zzmx = state.zzlw & ~state.zzmx;
+        state.zzpd = state.zzjs & ~state.zzny;
+        state.zzpd = state.zziz ^ state.zzpd;
+        state.zzpd = state.zznm & state.zzpd;
+        state.zziz = state.zzny | state.zzpe;
+        state.zzoy = state.zziz ^ state.zzoy;
+        state.zzlj = state.zzoy ^ state.zzlj;
+        state.zzpd = state.zzlj ^ state.zzpd;
+        state.zzpk = state.zzpd ^ state.zzpk;
+        // zzjx is XOR-ed with a term that does not read it. Everything below uses the updated
+        // zzjx.
+        state.zzjx = state.zzpk ^ state.zzjx;
+        state.zzpk = state.zzjx & ~state.zzmh;
+        state.zzpk = state.zzjx ^ state.zzpk;
+        state.zzpk = state.zzlx | state.zzpk;
+        state.zzpd = state.zzjx ^ state.zzjb;
+        state.zzlj = state.zzoe & state.zzpd;
+        state.zzlj = state.zzjb ^ state.zzlj;
+        state.zzoy = state.zzpd ^ state.zzoe;
+        state.zznc = state.zzos | state.zzpd;
+        state.zzlf = state.zzoe & state.zzpd;
+        state.zzkv = state.zzoe & state.zzjx;
+        state.zzmy = state.zzjb | state.zzjx;
+        state.zzmy = state.zzoe & ~state.zzmy;
+        state.zzmy &= ~state.zzos;
+        state.zzlo = state.zzjx & state.zzjb;
+        state.zznz = state.zzoe & state.zzlo;
+        state.zznz = state.zzlo ^ state.zznz;
+        state.zznc = state.zznz ^ state.zznc;
+        state.zznc = state.zzkn & ~state.zznc;
+        state.zznc = state.zzkf | state.zznc;
+        state.zznz &= ~state.zzos;
+        state.zzpb = state.zzos | state.zzlo;
+        state.zzpb = state.zzoy ^ state.zzpb;
+        state.zzlo &= ~state.zzos;
+        state.zzlo = state.zzlj ^ state.zzlo;
+        state.zzlo = state.zzkn & ~state.zzlo;
+        state.zzoy = state.zzjx & ~state.zzpc;
+        state.zzow = state.zzoy ^ state.zzmh;
+        state.zzow = state.zzow & ~state.zzlx;
+        state.zzkb = state.zzmh | state.zzoy;
+        state.zzkb = state.zzoy ^ state.zzkb;
+        state.zzow = state.zzkb ^ state.zzow;
+        state.zzkb = state.zzoy & ~state.zzmh;
+        state.zzmc = state.zzpc | state.zzoy;
+        state.zzll = state.zzmc & ~state.zzmh;
+        state.zzjr = state.zzmc ^ state.zzmh;
+        state.zzno = state.zzlx | state.zzjr;
+        state.zzno = state.zzll ^ state.zzno;
+        state.zzno &= ~state.zzkf;
+        state.zzmc = state.zzmc & ~state.zzmh;
+        state.zzoj = state.zzjx & ~state.zzmh;
+        state.zzmq = state.zzmh | state.zzjx;
+        state.zzms = state.zzjx & ~state.zzmh;
+        state.zzlv = state.zzjb & ~state.zzjx;
+        state.zzmy = state.zzlv ^ state.zzmy;
+        state.zzlo = state.zzmy ^ state.zzlo;
+        state.zzlo &= ~state.zzkf;
+        state.zzmy = state.zzoe & state.zzlv;
+        state.zzmy &= ~state.zzos;
+        state.zznp = state.zzos & state.zzlv;
+        state.zzlv = state.zzjb & ~state.zzlv;
+        state.zzlf = state.zzlv ^ state.zzlf;
+        state.zzjy = state.zzoe & ~state.zzlv;
+        state.zzjy = state.zzpd ^ state.zzjy;
+        state.zzjy = state.zzos | state.zzjy;
+        state.zzkv = state.zzlv ^ state.zzkv;
+        state.zzlv = state.zzoe & ~state.zzjx;
+        state.zznz = state.zzlv ^ state.zznz;
+        state.zznz = state.zzkn & ~state.zznz;
+        state.zznz = state.zzpb ^ state.zznz;
+        state.zzlo = state.zznz ^ state.zzlo;
+        state.zzlo ^= state.zzjs;
+        // zzlv and zzpo on the lines below both equal zzlo & zzns. zzpb becomes zzns & ~zzlo: with
+        // zzns 1100 and zzlo 1010, zzlo & zzns is 1000 and the XOR leaves 0100.
+        state.zznz = state.zzlo & ~state.zzns;
+        state.zzpb = state.zzlo & state.zzns;
+        state.zzpb = state.zzns ^ state.zzpb;
+        state.zzlv = state.zzlo & state.zzns;
+        state.zzof = state.zzlo & ~state.zzns;
+        // zzns ^ (zzlo & ~zzns) equals zzns | zzlo.
+        state.zzof = state.zzns ^ state.zzof;
+        state.zzpo = state.zzlo & state.zzns;
+        state.zzme = state.zzjx ^ state.zzpc;
+        state.zzms = state.zzme ^ state.zzms;
+        state.zzpn = state.zzms & ~state.zzlx;
+        state.zzpn = state.zzkf | state.zzpn;
+        state.zzme = state.zzme ^ state.zzmh;
+        state.zzkw = state.zzme ^ state.zzkw;
+        state.zzme = state.zzpc & ~state.zzjx;
+        state.zzpl = state.zzmh | state.zzme;
+        state.zzmo = state.zzpl ^ state.zzmo;
+        state.zzpl = state.zzmo & ~state.zzkf;
+        state.zzpl = state.zzmo ^ state.zzpl;
+        state.zzpl = state.zzph & ~state.zzpl;
+        state.zzoj = state.zzme ^ state.zzoj;
+        state.zzpk = state.zzoj ^ state.zzpk;
+        state.zzpk = state.zzkf | state.zzpk;
+        state.zzpk = state.zzkw ^ state.zzpk;
+        state.zzpl = state.zzpk ^ state.zzpl;
+        state.zzko = state.zzpl ^ state.zzko;
+        state.zzoj = state.zzlx & ~state.zzoj;
+        state.zzoj = state.zzkf | state.zzoj;
+        state.zzmc = state.zzme ^ state.zzmc;
+        state.zzpl = state.zzme ^ state.zzmh;
+        state.zzpl = state.zzlx & ~state.zzpl;
+        state.zzpl = state.zzms ^ state.zzpl;
+        state.zzoj = state.zzpl ^ state.zzoj;
+        state.zzkb = state.zzme ^ state.zzkb;
+        state.zzmt = state.zzkb ^ state.zzmt;
+        state.zzpn = state.zzmt ^ state.zzpn;
+        state.zzme = state.zzpc & ~state.zzme;
+        state.zzja = state.zzme ^ state.zzja;
+        state.zzja = state.zzlx & state.zzja;
+        state.zzja = state.zzll ^ state.zzja;
+        state.zzno = state.zzja ^ state.zzno;
+        state.zzno &= ~state.zzph;
+        state.zzno = state.zzoj ^ state.zzno;
+        // This is the second update of zzox. Every read below sees this value, not the one from
+        // the first update.
+        state.zzox = state.zzno ^ state.zzox;
+        state.zzno = state.zzns & ~state.zzox;
+        state.zzlv = state.zzno ^ state.zzlv;
+        state.zzno = state.zzox ^ state.zzns;
+        state.zzja = state.zzlo & state.zzno;
+        state.zzja = state.zzox ^ state.zzja;
+        state.zzll = state.zzlo & state.zzno;
+        state.zzll = state.zzns ^ state.zzll;
+        state.zzmt = state.zzlo & state.zzno;
+        state.zzkb = state.zzkg & ~state.zzox;
+        state.zzpl = state.zzox & state.zzns;
+        state.zzms = state.zzlo & ~state.zzpl;
+        state.zzpk = state.zzns & ~state.zzpl;
+        state.zzpk = state.zzlo & ~state.zzpk;
+        state.zzkw = state.zzkg & state.zzox;
+        state.zzmo = state.zzox | state.zzns;
+        state.zzlh = state.zzlo & state.zzmo;
+        state.zzlh = state.zzno ^ state.zzlh;
+        state.zzpo = state.zzmo ^ state.zzpo;
+        state.zzjf = state.zzlo & ~state.zzmo;
+        state.zzpp = state.zzlo & state.zzmo;
+        state.zzpp = state.zzns ^ state.zzpp;
+        state.zzpq = state.zzmo ^ state.zzlo;
+        state.zzms = state.zzmo ^ state.zzms;
+        state.zzpr = state.zzmo & ~state.zzns;
+        state.zzpr = state.zzlo & ~state.zzpr;
+        state.zzps = state.zzlo & ~state.zzmo;
+        state.zzps = state.zzox ^ state.zzps;
+        state.zzpt = state.zzox & ~state.zzns;
+        state.zzmt = state.zzpt ^ state.zzmt;
+        state.zzpu = state.zzlo & state.zzpt;
+        state.zzpk = state.zzpt ^ state.zzpk;
+        state.zzpt = state.zzlo & state.zzpt;
+        state.zzpt = state.zzmo ^ state.zzpt;
+        state.zzmq = state.zzme ^ state.zzmq;
+        state.zzme = state.zzmq & ~state.zzlx;
+        state.zzme = state.zzmc ^ state.zzme;
+        state.zzme |= state.zzkf;
+        state.zzmq = state.zzmq & ~state.zzlx;
+        state.zzmq = state.zzmh ^ state.zzmq;
+        state.zzmq |= state.zzkf;
+        state.zzmq = state.zzow ^ state.zzmq;
+        state.zzmq = state.zzph & state.zzmq;
+        state.zzmq = state.zzpn ^ state.zzmq;
+        state.zzmf = state.zzmq ^ state.zzmf;
+        state.zzmq = state.zzjx & ~state.zzjb;
+        state.zzpn = state.zzoe & state.zzmq;
+        state.zzpn = state.zzmq ^ state.zzpn;
+        state.zzow = state.zzkn & ~state.zzpn;
+        state.zzmc = state.zzos | state.zzmq;
+        state.zzmc = state.zzkv ^ state.zzmc;
+        state.zzmc = state.zzkn & state.zzmc;
+        state.zzmc = state.zzpn ^ state.zzmc;
+        state.zzmc |= state.zzkf;
+        state.zzpn = state.zzoe & ~state.zzmq;
+        state.zzkv = state.zzjb | state.zzmq;
+        state.zzpv = state.zzkv ^ state.zzoe;
+        state.zzmy = state.zzpv ^ state.zzmy;
+        state.zzmy = state.zzkn & state.zzmy;
+        state.zzpn = state.zzkv ^ state.zzpn;
+        state.zzpn &= ~state.zzos;
+        state.zzpn = state.zzlf ^ state.zzpn;
+        state.zzly = state.zzkv ^ state.zzly;
+        state.zzkv = state.zzoe & ~state.zzmq;
+        state.zzkv = state.zzmq ^ state.zzkv;
+        state.zzkv &= state.zzos;
+        state.zzkv = state.zzpd ^ state.zzkv;
+        state.zzow = state.zzkv ^ state.zzow;
+        state.zzmc = state.zzow ^ state.zzmc;
+        state.zzjo = state.zzmc ^ state.zzjo;
+        state.zzmc = state.zzjx & ~state.zzmh;
+        state.zzmc = state.zzoy ^ state.zzmc;
+        state.zzmc |= state.zzlx;
+        // zzmc keeps this final value in the state when the method returns.
+        state.zzmc = state.zzjr ^ state.zzmc;
+    }
+}
