@@ -14,7 +14,7 @@ public final class BitsliceMixer implements Permutation {
 
     /**
      * The reference is stored as given and is not checked. A null state only fails with a
-     * NullPointerException at the first field access in transform.
+     * NullPointerException at the first field access in permute.
      */
     BitsliceMixer(zzbz state) {
         this.state = state;
@@ -22,7 +22,7 @@ public final class BitsliceMixer implements Permutation {
 
     // One round of bitsliced boolean mixing over the shared state's fields; the byte arrays are not read.
     @Override
-    public final void transform(byte[] input, byte[] output) {
+    public final void permute(byte[] input, byte[] output) {
         // The local alias only shortens access, and every write still lands in the shared object.
         // Neither array is written, so either may be null or of any length, and callers see the
         // round's effect only through the state. Many fields act as temporaries that are

@@ -11,7 +11,7 @@ public final class BitsliceRound implements Permutation
 {
     /**
      * This is assigned once in the constructor and never replaced, so every call on this instance
-     * works on the same zzbz object. Nothing here takes a lock. If two threads run processBlock on
+     * works on the same zzbz object. Nothing here takes a lock. If two threads run permute on
      * one object, or on two rounds that share it, the read-modify-write steps below would
      * interleave and the fields would be left in a mixed state.
      */
@@ -19,7 +19,7 @@ public final class BitsliceRound implements Permutation
 
     /**
      * The reference is stored exactly as given. A null state is not rejected here and only shows
-     * up as a NullPointerException at the first field access in processBlock.
+     * up as a NullPointerException at the first field access in permute.
      */
     private BitsliceRound(zzbz state)
     {
@@ -28,7 +28,7 @@ public final class BitsliceRound implements Permutation
 
     // Fixed sequence of bitwise mixing steps applied in place to the shared state fields; the byte arrays are not read.
     @Override
-    public final void processBlock(byte[]  input, byte[] output)
+    public final void permute(byte[]  input, byte[] output)
     {
         // Every step below uses only &, | and ^, and "x ^ -1" is the bitwise complement of x.
         // Nothing shifts, adds or multiplies. So each bit position of a result depends only on the
@@ -1120,7 +1120,7 @@ public final class BitsliceRound implements Permutation
 
     /**
      * This delegates to the private constructor. The state is kept by reference, not copied, so
-     * changes made by processBlock are visible to every other holder of the same zzbz.
+     * changes made by permute are visible to every other holder of the same zzbz.
      */
     public BitsliceRound(zzbz state, CipherConfig cipherConfig) {
         this(state);

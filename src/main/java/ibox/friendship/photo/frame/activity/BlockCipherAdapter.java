@@ -4,19 +4,19 @@ import com.google.android.gms.internal.ads.zzbz;
 
 /**
  * Wraps a zzbz so it can be used as a Permutation. The adapter holds the caller's zzbz reference,
- * not a copy, so each call to process changes fields that the caller can see, and so can any other
- * adapter built on the same object. process reads and writes those fields with no locking. Callers
+ * not a copy, so each call to permute changes fields that the caller can see, and so can any other
+ * adapter built on the same object. permute reads and writes those fields with no locking. Callers
  * that share one zzbz across threads must keep calls from overlapping.
  */
 public final class BlockCipherAdapter implements Permutation {
     /**
      * This field is final, so an adapter always works on one zzbz. A null passed in is stored as
-     * is and fails with a NullPointerException on the first field access in process.
+     * is and fails with a NullPointerException on the first field access in permute.
      */
     private final zzbz state;
 
     /**
-     * Only the state reference is kept. process depends on nothing else passed here.
+     * Only the state reference is kept. permute depends on nothing else passed here.
      */
     public BlockCipherAdapter(zzbz state, CipherConfig config) {
         this(state);
@@ -28,7 +28,7 @@ public final class BlockCipherAdapter implements Permutation {
 
     // Bitsliced boolean round over the shared state fields; the byte arrays are not read.
     @Override
-    public final void process(byte[] input, byte[] aeadRate) {
+    public final void permute(byte[] input, byte[] aeadRate) {
         // Statement order is part of the result. Many fields act as scratch and are replaced right
         // after their last read. For example, zzpd feeds zzor here and is then rebuilt from zzot ^
         // zzkm. Moving a step past another step that writes a field it reads changes the output.

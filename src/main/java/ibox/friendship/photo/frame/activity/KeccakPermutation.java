@@ -1092,7 +1092,7 @@ public final class KeccakPermutation implements Permutation {
   }
 
   // Public entry point that delegates to the private constructor; the marker argument is unused.
-  public KeccakPermutation(zzbz state, AccessMarker marker) {
+  public KeccakPermutation(zzbz state, CipherConfig marker) {
     // Any marker, null included, gives the same result, since it is never read.
     this(state);
   }

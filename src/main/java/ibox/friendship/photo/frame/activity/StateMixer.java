@@ -12,7 +12,7 @@ public final class StateMixer implements Permutation {
     /**
      * The config argument is neither stored nor read, so every CipherConfig, including null, gives
      * identical behaviour. A null state is not rejected here; it only surfaces as a
-     * NullPointerException on the first field access in mixBlock.
+     * NullPointerException on the first field access in permute.
      */
     public StateMixer(zzbz state, CipherConfig config) {
         this(state);
@@ -37,7 +37,7 @@ public final class StateMixer implements Permutation {
      * through.
      */
     @Override
-    public final void mixBlock(byte[] in, byte[] out) {
+    public final void permute(byte[] in, byte[] out) {
         // zzjz is read throughout but never assigned in this method, so it stays fixed for the
         // whole round while the fields built from it change.
         state.zzja = state.zzjz & state.zzln;

@@ -1092,7 +1092,7 @@ public final class StatePermutation implements Permutation
     }
     
     // Accessor constructor; the second argument is not used.
-    public StatePermutation(final zzbz state, final PermutationAccess access) {
+    public StatePermutation(final zzbz state, final CipherConfig access) {
         this(state);
     }
 }
