@@ -1075,8 +1075,8 @@ public final class BlockCipherAdapter implements Permutation {
         this.state.zzld = this.state.zzpc ^ this.state.zznq;
         this.state.zzlv = this.state.zzld ^ this.state.zzlv;
         this.state.zzoe = this.state.zzlv ^ this.state.zzoe;
-        // zzoe keeps this result in its own field rather than XORing it into another one.
-        this.state.zzoe = this.state.zzoe ^ this.state.zzmh;
+        // zzmh changes here. All earlier zzmh products read its entry value.
+        this.state.zzmh = this.state.zzoe ^ this.state.zzmh;
         this.state.zzpc = this.state.zznq & ~this.state.zzpc;
         this.state.zzpc = this.state.zzny ^ this.state.zzpc;
         this.state.zzpc = this.state.zzki & this.state.zzpc;

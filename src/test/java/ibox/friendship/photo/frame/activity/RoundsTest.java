@@ -67,10 +67,11 @@ public class RoundsTest {
     }
 
     @Test
-    public void blockCipherAdapterEndsWithZzpaAndZzmkFromZzksZzla() throws Exception {
+    public void blockCipherAdapterEndsWithZzpaAndZzmkFromZzksZzlaAndMixesZzoeIntoZzmh() throws Exception {
         zzbz s = run(ROUNDS.get(3), 4);
         assertEquals(s.zzks & ~s.zzla, s.zzpa);
         assertEquals(s.zzla & ~s.zzks, s.zzmk);
+        assertEquals(randomState(4).zzmh ^ s.zzoe, s.zzmh);
     }
 
     @Test
