@@ -23,13 +23,12 @@ public final class BitsliceMixer implements Permutation {
     // One round of bitsliced boolean mixing over the shared state's fields; the byte arrays are not read.
     @Override
     public final void permute(byte[] input, byte[] output) {
-        // The local alias only shortens access, and every write still lands in the shared object.
+        // Every write lands in the shared object.
         // Neither array is written, so either may be null or of any length, and callers see the
         // round's effect only through the state. Many fields act as temporaries that are
         // overwritten mid-round and read again later. Each statement depends on the exact values
         // left by the ones before it, so reordering, merging or hoisting any line changes what a
         // later read sees.
-        zzbz state = this.state;
         // The XOR result is masked on the next line, so it only survives in lanes where zzlj is 1.
         state.zzpj ^= state.zzoc;
         // The result is zzlj AND the complement of the previous value. For example, zzlj 1100 and
