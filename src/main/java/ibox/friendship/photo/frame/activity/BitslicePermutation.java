@@ -1169,7 +1169,7 @@ public final class BitslicePermutation implements Permutation {
      * Passes state to the private constructor, which stores the reference without copying it, so
      * later permute calls change the caller's zzbz.
      */
-    public BitslicePermutation(com.google.android.gms.internal.ads.zzbz state, CipherConfig config) {
+    public BitslicePermutation(zzbz state, CipherConfig config) {
         this(state);
     }
 }
