@@ -1122,7 +1122,7 @@ public final class BitsliceRound implements Permutation
      * This delegates to the private constructor. The state is kept by reference, not copied, so
      * changes made by permute are visible to every other holder of the same zzbz.
      */
-    public BitsliceRound(zzbz state, CipherConfig cipherConfig) {
+    public BitsliceRound(zzbz state, CipherConfig config) {
         this(state);
     }
 }

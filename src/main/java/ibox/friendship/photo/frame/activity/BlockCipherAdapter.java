@@ -28,7 +28,7 @@ public final class BlockCipherAdapter implements Permutation {
 
     // Bitsliced boolean round over the shared state fields; the byte arrays are not read.
     @Override
-    public final void permute(byte[] input, byte[] aeadRate) {
+    public final void permute(byte[] input, byte[] output) {
         // Statement order is part of the result. Many fields act as scratch and are replaced right
         // after their last read. For example, zzpd feeds zzor here and is then rebuilt from zzot ^
         // zzkm. Moving a step past another step that writes a field it reads changes the output.

@@ -1091,9 +1091,9 @@ public final class KeccakPermutation implements Permutation {
     state.zzoc = state.zzkq ^ state.zzoc;
   }
 
-  // Public entry point that delegates to the private constructor; the marker argument is unused.
-  public KeccakPermutation(zzbz state, CipherConfig marker) {
-    // Any marker, null included, gives the same result, since it is never read.
+  // Public entry point that delegates to the private constructor; the config argument is unused.
+  public KeccakPermutation(zzbz state, CipherConfig config) {
+    // Any config, null included, gives the same result, since it is never read.
     this(state);
   }
 }

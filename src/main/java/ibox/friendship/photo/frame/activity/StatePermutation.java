@@ -32,7 +32,7 @@ public final class StatePermutation implements Permutation
      * changes the result.
      */
     @Override
-    public final void permute(byte[] input, final byte[] array) {
+    public final void permute(byte[] input, final byte[] output) {
         // zzlo is read as it was left before this call, since zzlo is assigned again further down.
         // A second call on the same state therefore starts from the values the first call leaves
         // behind. Example: zzlo 0b1101 with zzkh 0b0110 gives 0b1001, because ~zzkh keeps only the
@@ -1091,8 +1091,8 @@ public final class StatePermutation implements Permutation
         state.zznz = (state.zzou | state.zzle);
     }
     
-    // Accessor constructor; the second argument is not used.
-    public StatePermutation(final zzbz state, final CipherConfig access) {
+    // Public constructor; the second argument is not used.
+    public StatePermutation(final zzbz state, final CipherConfig config) {
         this(state);
     }
 }
